@@ -1,0 +1,94 @@
+package net.mcreator.neverdark.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.neverdark.NeverdarkModElements;
+import net.mcreator.neverdark.itemgroup.AwakenedBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockMatchRuleTest;
+import net.minecraft.world.gen.feature.template.IRuleTestType;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NeverdarkModElements.ModElement.Tag
+public class SnowyShadowGrassBlock extends NeverdarkModElements.ModElement {
+	@ObjectHolder("neverdark:snowy_shadow_grass")
+	public static final Block block = null;
+	public SnowyShadowGrassBlock(NeverdarkModElements instance) {
+		super(instance, 166);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AwakenedBlocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(0.6f, 0.5f)
+					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.SHOVEL));
+			setRegistryName("snowy_shadow_grass");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(ShadowDirtBlock.block, 1));
+		}
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> new OreFeature(OreFeatureConfig.field_236566_a_) {
+			@Override
+			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+				RegistryKey dimensionType = world.func_201672_e().func_234923_W_();
+				boolean dimensionCriteria = false;
+				if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("neverdark:neverdark_abyss")))
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				return super.func_241855_a(world, generator, rand, pos, config);
+			}
+		}.func_225566_b_(new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_180401_cv) {
+			// matches no block, so no ore is ever placed
+			@Override
+			public boolean func_215181_a(BlockState blockAt, Random random) {
+				boolean blockCriteria = false;
+				return blockCriteria;
+			}
+
+			@Override
+			protected IRuleTestType<?> func_215180_a() {
+				return IRuleTestType.field_214912_c;
+			}
+		}, block.func_176223_P(), 32)).func_242733_d(250).func_242728_a().func_242731_b(32));
+	}
+}

@@ -1,0 +1,101 @@
+package net.mcreator.neverdark.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.neverdark.NeverdarkModElements;
+import net.mcreator.neverdark.itemgroup.AwakenedBlocksItemGroup;
+import net.mcreator.neverdark.world.dimension.NeverdarkAbyssDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NeverdarkModElements.ModElement.Tag
+public class NightRockBlock extends NeverdarkModElements.ModElement {
+	@ObjectHolder("neverdark:night_rock")
+	public static final Block block = null;
+	public NightRockBlock(NeverdarkModElements instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AwakenedBlocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(4f, 17f).func_200951_a(5)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_200941_a(0.599f));
+			setRegistryName("night_rock");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public boolean func_225543_m_(BlockState blockState) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("neverdark:midnight_plains")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("neverdark:shadow_spires")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
+				@Override
+				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					boolean dimensionCriteria = false;
+					if (dimensionType == NeverdarkAbyssDimension.type)
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					return super.func_212245_a(world, generator, rand, pos, config);
+				}
+			}.func_225566_b_(
+					new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("night_rock", "night_rock", blockAt -> blockAt
+							.func_177230_c() == ShadeRockBlock.block.func_176223_P().func_177230_c() || blockAt
+									.func_177230_c() == ShadowDirtBlock.block.func_176223_P().func_177230_c()
+					|| blockAt.func_177230_c() == ShadowGrassBlock.block.func_176223_P().func_177230_c()), block.func_176223_P(), 18))
+					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(18, 50, 50, 200))));
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.neverdark.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.neverdark.NeverdarkModElements;
+import net.mcreator.neverdark.itemgroup.AwakenedBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NeverdarkModElements.ModElement.Tag
+public class TwilightMossyGrassBlock extends NeverdarkModElements.ModElement {
+	@ObjectHolder("neverdark:twilight_mossy_grass")
+	public static final Block block = null;
+	public TwilightMossyGrassBlock(NeverdarkModElements instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AwakenedBlocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185849_b)
+					.func_200948_a(0.55f, 0.5f).func_200951_a(8).harvestLevel(0).harvestTool(ToolType.SHOVEL)
+					.func_200941_a(0.59f));
+			setRegistryName("twilight_mossy_grass");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(ShadowDirtBlock.block, (int) (1)));
+		}
+	}
+}

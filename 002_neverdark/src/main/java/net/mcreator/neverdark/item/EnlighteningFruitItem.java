@@ -1,0 +1,60 @@
+package net.mcreator.neverdark.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.neverdark.NeverdarkModElements;
+import net.mcreator.neverdark.itemgroup.AwakenedFoodsAndPotionsItemGroup;
+import net.mcreator.neverdark.procedures.EnlighteningFruitFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NeverdarkModElements.ModElement.Tag
+public class EnlighteningFruitItem extends NeverdarkModElements.ModElement {
+	@ObjectHolder("neverdark:enlightening_fruit")
+	public static final Item block = null;
+	public EnlighteningFruitItem(NeverdarkModElements instance) {
+		super(instance, 220);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(AwakenedFoodsAndPotionsItemGroup.tab).func_200917_a(64)
+					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.3f).func_221455_b().func_221453_d()));
+			setRegistryName("enlightening_fruit");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 30;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLivingBase) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entityLivingBase);
+			double x = entityLivingBase.func_226277_ct_();
+			double y = entityLivingBase.func_226278_cu_();
+			double z = entityLivingBase.func_226281_cx_();
+
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entityLivingBase);
+
+			EnlighteningFruitFoodEatenProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.neverdark.item;
+
+import net.mcreator.neverdark.NeverdarkModElements;
+import net.mcreator.neverdark.block.LuminaPlanksBlock;
+import net.mcreator.neverdark.itemgroup.AwakenedToolsWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NeverdarkModElements.ModElement.Tag
+public class LuminaWoodShovelItem extends NeverdarkModElements.ModElement {
+	@ObjectHolder("neverdark:lumina_wood_shovel")
+	public static final Item block = null;
+	public LuminaWoodShovelItem(NeverdarkModElements instance) {
+		super(instance, 199);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 75;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LuminaPlanksBlock.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(AwakenedToolsWeaponsItemGroup.tab)) {
+		}.setRegistryName("lumina_wood_shovel"));
+	}
+}

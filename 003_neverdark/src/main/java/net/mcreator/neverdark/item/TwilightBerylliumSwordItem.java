@@ -1,0 +1,50 @@
+package net.mcreator.neverdark.item;
+
+import net.mcreator.neverdark.NeverdarkModElements;
+import net.mcreator.neverdark.itemgroup.AwakenedToolsWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NeverdarkModElements.ModElement.Tag
+public class TwilightBerylliumSwordItem extends NeverdarkModElements.ModElement {
+	@ObjectHolder("neverdark:twilight_beryllium_sword")
+	public static final Item block = null;
+
+	public TwilightBerylliumSwordItem(NeverdarkModElements instance) {
+		super(instance, 321);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 260;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 8;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BerylliumIngotItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(AwakenedToolsWeaponsItemGroup.tab)) {
+		}.setRegistryName("twilight_beryllium_sword"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.neverdark.item;
+
+import net.mcreator.neverdark.NeverdarkModElements;
+import net.mcreator.neverdark.itemgroup.AwakenedToolsWeaponsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NeverdarkModElements.ModElement.Tag
+public class TwilightCaveCrystalAxeItem extends NeverdarkModElements.ModElement {
+	@ObjectHolder("neverdark:twilight_cave_crystal_axe")
+	public static final Item block = null;
+
+	public TwilightCaveCrystalAxeItem(NeverdarkModElements instance) {
+		super(instance, 282);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 325;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 6;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CaveCrystalShardItem.block, (int) (1)));
+			}
+		}, 1f, -2.9f, new Item.Properties().func_200916_a(AwakenedToolsWeaponsItemGroup.tab)) {
+		}.setRegistryName("twilight_cave_crystal_axe"));
+	}
+}
