@@ -1,11 +1,13 @@
 package net.mcreator.neverdark.item;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.neverdark.NeverdarkModElements;
 import net.mcreator.neverdark.itemgroup.AwakenedFoodsAndPotionsItemGroup;
 import net.mcreator.neverdark.procedures.MysteriousElixirRightClickedInAirProcedure;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -14,6 +16,8 @@ import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -48,6 +52,12 @@ public class MysteriousElixirItem extends NeverdarkModElements.ModElement {
 
 		public SoundEvent func_225519_S__() {
 			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("\u00A7o\"Contains A Mysterious Liquid Inside...\""));
 		}
 
 		@Override

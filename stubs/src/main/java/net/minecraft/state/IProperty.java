@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15's IProperty: a named block state property with its allowed values.
+package net.minecraft.state;
+
+import java.util.Collection;
+
+public interface IProperty<T extends Comparable<T>> {
+	String func_177701_a();
+
+	Collection<T> func_177700_c();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SlabType.
+package net.minecraft.state.properties;
+
+public enum SlabType {
+	BOTTOM, TOP, DOUBLE
+}
