@@ -14,10 +14,25 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public class Feature<FC extends IFeatureConfig> {
+	public static final Feature<BigMushroomFeatureConfig> field_202318_R = vanilla();
+	public static final Feature<BigMushroomFeatureConfig> field_202319_S = vanilla();
+	public static final Feature<SphereReplaceConfig> field_202285_ae = vanilla();
+	public static final Feature<MultipleRandomFeatureConfig> field_202292_al = vanilla();
+	public static final Feature<ProbabilityConfig> field_203234_at = vanilla();
+	public static final Feature<IFeatureConfig> field_202301_A = vanilla();
+	public static final Feature<IFeatureConfig> field_202339_q = vanilla();
+	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = new RandomPatchFeature(BlockClusterFeatureConfig.field_236587_a_);
+
 	public Feature(Codec<FC> codec) {
 	}
 
 	public Feature(Function<Dynamic<?>, ? extends FC> deserializer) {
+	}
+
+	/** A vanilla feature the mod only names: the stand-in keeps it on the biome and places nothing for it. */
+	private static <C extends IFeatureConfig> Feature<C> vanilla() {
+		return new Feature<>(new Codec<C>() {
+		});
 	}
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
