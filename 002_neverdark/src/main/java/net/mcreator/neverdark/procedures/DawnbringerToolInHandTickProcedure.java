@@ -1,0 +1,28 @@
+package net.mcreator.neverdark.procedures;
+
+import java.util.Map;
+
+import net.mcreator.neverdark.NeverdarkMod;
+import net.mcreator.neverdark.NeverdarkModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@NeverdarkModElements.ModElement.Tag
+public class DawnbringerToolInHandTickProcedure extends NeverdarkModElements.ModElement {
+	public DawnbringerToolInHandTickProcedure(NeverdarkModElements instance) {
+		super(instance, 1008);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				NeverdarkMod.LOGGER.warn("Failed to load dependency entity for procedure DawnbringerToolInHandTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 220, (int) 0, (true), (false)));
+	}
+}

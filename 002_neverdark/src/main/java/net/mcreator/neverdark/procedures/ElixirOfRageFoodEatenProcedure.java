@@ -1,0 +1,32 @@
+package net.mcreator.neverdark.procedures;
+
+import java.util.Map;
+
+import net.mcreator.neverdark.NeverdarkMod;
+import net.mcreator.neverdark.NeverdarkModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@NeverdarkModElements.ModElement.Tag
+public class ElixirOfRageFoodEatenProcedure extends NeverdarkModElements.ModElement {
+	public ElixirOfRageFoodEatenProcedure(NeverdarkModElements instance) {
+		super(instance, 1009);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				NeverdarkMod.LOGGER.warn("Failed to load dependency entity for procedure ElixirOfRageFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 600, (int) 1, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 600, (int) 0, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 100, (int) 0, (false), (false)));
+	}
+}
