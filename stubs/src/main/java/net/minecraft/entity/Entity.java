@@ -1,10 +1,12 @@
 // Stand-in for Minecraft's Entity: its type, world, position, fire and gravity. A plain entity takes no damage.
 package net.minecraft.entity;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -64,6 +66,10 @@ public abstract class Entity {
 
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
 		return false;
+	}
+
+	/** Fall state; the stand-in moves no entity, so a fall reaches an entity through func_225503_b_ alone. */
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
 	}
 
 	public void func_70100_b_(PlayerEntity player) {

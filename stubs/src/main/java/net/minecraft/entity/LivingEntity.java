@@ -127,6 +127,16 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (!dead)
+			func_70636_d();
+	}
+
+	public void func_70636_d() {
+	}
+
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		food.func_190918_g(1);
 		return food;

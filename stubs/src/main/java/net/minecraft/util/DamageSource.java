@@ -13,6 +13,7 @@ public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public static final DamageSource field_76376_m = new DamageSource("magic");
 	public final String field_76373_n;
+	private final Entity immediateSource;
 	private final Entity trueSource;
 
 	public DamageSource(String damageType) {
@@ -20,7 +21,12 @@ public class DamageSource {
 	}
 
 	private DamageSource(String damageType, Entity trueSource) {
+		this(damageType, trueSource, trueSource);
+	}
+
+	private DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
 		this.field_76373_n = damageType;
+		this.immediateSource = immediateSource;
 		this.trueSource = trueSource;
 	}
 
@@ -30,6 +36,14 @@ public class DamageSource {
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
 		return new DamageSource("player", player);
+	}
+
+	public static DamageSource func_76356_a(Entity projectile, Entity thrower) {
+		return new DamageSource("indirectMagic", projectile, thrower);
+	}
+
+	public Entity func_76364_f() {
+		return immediateSource;
 	}
 
 	public Entity func_76346_g() {
