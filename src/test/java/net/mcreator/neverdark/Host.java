@@ -12,12 +12,14 @@ import org.apache.logging.log4j.core.config.Property;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.RegistryKey;
@@ -86,6 +88,13 @@ final class Host {
 	static ItemStack eat(PlayerEntity player) {
 		ItemStack held = player.func_184614_ca();
 		return held.func_77973_b().func_77654_b(held, player.field_70170_p, player);
+	}
+
+	/** A player hits a living entity with the held item. */
+	static void hit(PlayerEntity attacker, LivingEntity target) {
+		ItemStack held = attacker.func_184614_ca();
+		target.func_70097_a(DamageSource.func_76365_a(attacker), 1);
+		held.func_77973_b().func_77644_a(held, target, attacker);
 	}
 
 	/** Runs the action and returns the warnings the mod logged meanwhile. */
