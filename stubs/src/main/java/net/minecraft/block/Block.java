@@ -42,10 +42,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		this.defaultState = state;
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	public List<ItemStack> func_220076_a(BlockState state, net.minecraft.loot.LootContext.Builder builder) {
 		return func_220076_a(state, new net.minecraft.world.storage.loot.LootContext.Builder(builder.func_216018_a()));
 	}

@@ -15,7 +15,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private int fireTicks;
 	private boolean noGravity;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -78,14 +77,6 @@ public abstract class Entity {
 	public void func_70071_h_() {
 		if (fireTicks > 0)
 			fireTicks--;
-	}
-
-	public void func_70106_y() {
-		removed = true;
-	}
-
-	public boolean func_70089_S() {
-		return !removed;
 	}
 
 	public ItemEntity func_199701_a_(ItemStack stack) {

@@ -41,10 +41,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.func_233804_a_(attribute);
 	}
 
-	public AttributeModifierMap getAttributeMap() {
-		return attributes;
-	}
-
 	public float func_110143_aJ() {
 		return health;
 	}
@@ -76,10 +72,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack func_184614_ca() {
 		return mainHand;
-	}
-
-	public ItemStack func_184592_cb() {
-		return offHand;
 	}
 
 	public void func_184611_a(Hand hand, ItemStack stack) {

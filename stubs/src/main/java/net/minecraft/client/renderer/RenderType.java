@@ -5,7 +5,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderType {
 	private static final RenderType CUTOUT = new RenderType("cutout", null);
-	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped", null);
 	private final String name;
 	private final ResourceLocation texture;
 
@@ -16,10 +15,6 @@ public class RenderType {
 
 	public static RenderType func_228643_e_() {
 		return CUTOUT;
-	}
-
-	public static RenderType func_228641_d_() {
-		return CUTOUT_MIPPED;
 	}
 
 	public static RenderType func_228645_f_() {

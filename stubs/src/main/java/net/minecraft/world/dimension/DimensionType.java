@@ -9,8 +9,6 @@ import net.minecraft.util.ResourceLocation;
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> TYPES = new HashMap<>();
 	public static final DimensionType field_223227_a_ = func_193417_a(new ResourceLocation("overworld"));
-	public static final DimensionType field_223228_b_ = func_193417_a(new ResourceLocation("the_nether"));
-	public static final DimensionType field_223229_c_ = func_193417_a(new ResourceLocation("the_end"));
 	private final ResourceLocation name;
 
 	private DimensionType(ResourceLocation name) {

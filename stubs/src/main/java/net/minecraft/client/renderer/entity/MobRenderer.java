@@ -26,8 +26,4 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
 		return layers.add(layer);
 	}
-
-	public List<LayerRenderer<T, M>> getLayers() {
-		return layers;
-	}
 }

@@ -47,15 +47,7 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return new ConfiguredRandomFeatureList(this, chance);
 	}
 
-	public List<Object> getPlacements() {
-		return placements;
-	}
-
 	public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos) {
 		return field_222737_a.func_241855_a(world, generator, random, pos, field_222738_b);
-	}
-
-	public boolean func_222734_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos) {
-		return field_222737_a.func_212245_a(world, generator, random, pos, field_222738_b);
 	}
 }

@@ -2,12 +2,9 @@
 package net.minecraft.world.gen.feature;
 
 import com.mojang.datafixers.Dynamic;
-import com.mojang.serialization.Codec;
 
 public class NoFeatureConfig implements IFeatureConfig {
 	public static final NoFeatureConfig field_236559_b_ = new NoFeatureConfig();
-	public static final Codec<NoFeatureConfig> field_236558_a_ = new Codec<NoFeatureConfig>() {
-	};
 
 	public static NoFeatureConfig func_214639_a(Dynamic<?> data) {
 		return field_236559_b_;
