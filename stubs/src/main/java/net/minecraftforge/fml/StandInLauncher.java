@@ -108,6 +108,8 @@ public class StandInLauncher {
 	}
 
 	private static void setStaticFinal(Field field, Object value) throws ReflectiveOperationException {
+		// the class's own initializer sets the field to null, so it must have run before the value is written
+		Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
 		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
