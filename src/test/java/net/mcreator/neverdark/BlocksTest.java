@@ -50,6 +50,8 @@ class BlocksTest {
 		expected.put("twilight_mossy_grass", "neverdark:shadow_dirt");
 		expected.put("shade_rock_coal_ore", "neverdark:luminant_coal");
 		expected.put("neverdark_diamond_ore", "minecraft:diamond");
+		expected.put("demon_crystal_ore", "neverdark:demon_crystal");
+		expected.put("cave_crystal", "neverdark:cave_crystal_shard");
 		expected.put("night_flower", "neverdark:dark_berry");
 		expected.put("cold_snap_mushroom_plant", "neverdark:coldsnap_mushroom_food");
 		expected.put("dawn_sprout", "minecraft:glowstone_dust");

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.neverdark.NeverdarkModElements;
+import net.mcreator.neverdark.item.DemonCrystalItem;
 import net.mcreator.neverdark.itemgroup.AwakenedBlocksItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -43,7 +44,7 @@ public class DemonCrystalOreBlock extends NeverdarkModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(DemonCrystalItem.block, (int) (1)));
 		}
 	}
 }
