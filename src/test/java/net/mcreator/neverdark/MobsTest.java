@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -13,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.neverdark.entity.CrystalMimicEntity;
 import net.mcreator.neverdark.entity.DeathlyAberrationEntity;
 import net.mcreator.neverdark.particle.WispParticleParticle;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -30,7 +32,9 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -63,6 +67,17 @@ class MobsTest {
 
 	private ItemEntity dropped() {
 		return (ItemEntity) world.getEntities().stream().filter(e -> e instanceof ItemEntity).findFirst().get();
+	}
+
+	@Test
+	void aSpawnEggUsedOnTheGroundPutsItsMobThereAndIsUsedUp() {
+		world.func_180501_a(new BlockPos(2, 63, 7), Blocks.field_150348_b.func_176223_P(), 3);
+		PlayerEntity user = Host.player(world, Host.item("deathly_aberration_spawn_egg"));
+		assertSame(ActionResultType.SUCCESS, Host.use(world, user, new BlockPos(2, 63, 7), Direction.UP));
+		assertTrue(user.func_184614_ca().func_190926_b());
+		DeathlyAberrationEntity.CustomEntity mob = (DeathlyAberrationEntity.CustomEntity) world.getEntities().get(0);
+		assertEquals(List.of(2.5, 64.0, 7.5), List.of(mob.func_226277_ct_(), mob.func_226278_cu_(), mob.func_226281_cx_()));
+		assertEquals(30f, mob.func_110143_aJ());
 	}
 
 	@Test
