@@ -37,7 +37,7 @@ class CreativeTabsTest {
 			if (item instanceof SpawnEggItem) {
 				assertSame(ItemGroup.field_78026_f, item.func_77640_w());
 				eggs++;
-			} else if (item instanceof BlockItem && item.getRegistryName().getNamespace().equals("neverdark") && item.func_77640_w() != null) {
+			} else if (item instanceof BlockItem && item.getRegistryName().func_110624_b().equals("neverdark") && item.func_77640_w() != null) {
 				assertSame(AwakenedBlocksItemGroup.tab, item.func_77640_w(), item.toString());
 			}
 		}

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
@@ -115,7 +116,7 @@ class FeaturesTest {
 
 	/** Fills the area around POS with ground (or, for a plant, lays ground under POS), places, and says whether POS now holds the block. */
 	private static boolean place(ConfiguredFeature<?, ?> feature, net.minecraft.util.RegistryKey<World> dimension, Block ground, boolean ore) {
-		ServerWorld world = new ServerWorld(dimension);
+		ServerWorld world = Host.world(dimension);
 		if (ore) {
 			for (int dx = -2; dx <= 2; dx++)
 				for (int dy = -2; dy <= 2; dy++)
@@ -129,13 +130,13 @@ class FeaturesTest {
 	}
 
 	private static boolean placeOverAir(ConfiguredFeature<?, ?> feature) {
-		ServerWorld world = new ServerWorld(Host.ABYSS);
+		ServerWorld world = Host.world(Host.ABYSS);
 		feature.func_242765_a(world, null, new Random(), POS);
 		return world.getBlocks().size() > 0;
 	}
 
 	@Test
-	void theSnowyShadowGrassOreMatchesNoBlockAndTheAbyssIsOneDimensionForBothAges() {
+	void theSnowyShadowGrassOreMatchesNoBlockAndTheAbyssIsOneDimensionForBothAgesHoldingTheModsBiomes() {
 		ConfiguredFeature<?, ?> snowy = feature("snowy_shadow_grass");
 		for (Block ground : ForgeRegistries.BLOCKS.getValues())
 			if (ground.func_176223_P().func_185904_a().func_76220_a() && ground != Host.block("snowy_shadow_grass"))
@@ -143,6 +144,10 @@ class FeaturesTest {
 		ServerWorld abyss = Host.world(Host.ABYSS);
 		assertSame(NeverdarkAbyssDimension.type, abyss.func_201675_m().func_186058_p());
 		assertSame(DimensionType.field_223227_a_, Host.world(World.field_234918_g_).func_201675_m().func_186058_p());
+		assertNull(DimensionType.func_193417_a(new ResourceLocation("neverdark:no_such_dimension")));
+		Set<Biome> biomes = abyss.func_201675_m().func_186060_c().func_202090_b().getBiomes();
+		assertEquals(11, biomes.size());
+		assertTrue(biomes.stream().allMatch(b -> b.getRegistryName().func_110624_b().equals("neverdark")));
 	}
 
 	@Test

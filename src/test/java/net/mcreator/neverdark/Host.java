@@ -29,6 +29,7 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLauncher;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The host's calls on the loaded mod, the way Minecraft makes them: a player breaking, placing, eating. */
@@ -43,9 +44,14 @@ final class Host {
 		}
 	}
 
+	/** The server's world of that dimension, emptied of what an earlier test left in it. */
 	static ServerWorld world(RegistryKey<World> dimension) {
 		mod();
-		return new ServerWorld(dimension);
+		ServerWorld world = ServerLifecycleHooks.getCurrentServer().func_71218_a(dimension);
+		world.getBlocks().clear();
+		world.getEntities().clear();
+		world.getParticles().clear();
+		return world;
 	}
 
 	static Block block(String name) {

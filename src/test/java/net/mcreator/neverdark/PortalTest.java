@@ -1,8 +1,11 @@
 package net.mcreator.neverdark;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,7 +31,45 @@ class PortalTest {
 	}
 
 	private int portalBlocks() {
+		return portalBlocks(world);
+	}
+
+	private static int portalBlocks(World world) {
 		return (int) world.getBlocks().values().stream().filter(s -> s.func_177230_c() == NeverdarkAbyssDimension.portal).count();
+	}
+
+	@Test
+	void aPlayerWalksThroughALitPortalIntoTheAbyssAndAfterItsCooldownBack() {
+		frame(2, 3, true);
+		Host.use(world, Host.player(world, Host.item("neverdark_abyss")), new BlockPos(0, 64, 0), Direction.UP);
+		ServerWorld abyss = Host.world(Host.ABYSS);
+		PlayerEntity rider = Host.player(world, null);
+		PlayerEntity mount = Host.player(world, null);
+		rider.func_184220_m(mount);
+		for (PlayerEntity riding : new PlayerEntity[] {rider, mount}) {
+			riding.func_70107_b(1.5, 66, 0.5);
+			riding.func_70071_h_();
+			assertSame(world, riding.field_70170_p, "who rides or is ridden stays");
+		}
+		PlayerEntity player = Host.player(world, null);
+		world.func_217376_c(player);
+		player.func_70107_b(1.5, 66, 0.5);
+		player.func_70071_h_();
+		assertSame(abyss, player.field_70170_p);
+		assertEquals(List.of(player), abyss.getEntities());
+		assertFalse(world.getEntities().contains(player));
+		assertEquals(List.of(1.5, 66.0, 0.5), List.of(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
+		assertEquals(6, portalBlocks(abyss), "a lit gateway stands where it arrives");
+		assertSame(gateway, abyss.func_180495_p(new BlockPos(1, 65, 0)).func_177230_c());
+		player.func_70071_h_();
+		assertSame(abyss, player.field_70170_p, "not sent straight back");
+		player.func_70107_b(5, 66, 0.5);
+		for (int tick = 0; tick < player.func_82147_ab(); tick++)
+			player.func_70071_h_();
+		player.func_70107_b(1.5, 66, 0.5);
+		player.func_70071_h_();
+		assertSame(world, player.field_70170_p);
+		assertEquals(6, portalBlocks(), "back through the portal already there");
 	}
 
 	@Test

@@ -27,7 +27,7 @@ class StartTest {
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid, "elements run in sort-id order");
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
-			if (!block.getRegistryName().getNamespace().equals("neverdark") || block.getRegistryName().getPath().endsWith("_portal"))
+			if (!block.getRegistryName().func_110624_b().equals("neverdark") || block.getRegistryName().getPath().endsWith("_portal"))
 				continue;
 			BlockItem item = (BlockItem) ForgeRegistries.ITEMS.getValue(block.getRegistryName());
 			assertNotNull(item, "the item of " + block.getRegistryName());

@@ -16,7 +16,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = path;
 	}
 
-	public String getNamespace() {
+	public String func_110624_b() {
 		return namespace;
 	}
 

@@ -1,4 +1,5 @@
 // Stand-in for Minecraft's World: block states by position (air elsewhere), a list of entities and its dimension.
+// Its 1.15 Dimension is made by the registered DimensionType of its key's name, so both ages name one dimension.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -17,6 +18,7 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.storage.WorldInfo;
 
 public class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
@@ -26,10 +28,14 @@ public class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<IParticleData> particles = new ArrayList<>();
+	private final WorldInfo worldInfo = new WorldInfo();
+	private final Dimension field_73011_w;
 
 	public World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
 		this.field_72995_K = isRemote;
+		DimensionType type = DimensionType.func_193417_a(dimension.func_240901_a_());
+		this.field_73011_w = type == null ? null : type.func_218270_a(this);
 	}
 
 	public RegistryKey<World> func_234923_W_() {
@@ -38,7 +44,11 @@ public class World implements IWorld {
 
 	@Override
 	public Dimension func_201675_m() {
-		return new Dimension(DimensionType.func_193417_a(dimension.func_240901_a_()));
+		return field_73011_w;
+	}
+
+	public WorldInfo func_72912_H() {
+		return worldInfo;
 	}
 
 	@Override

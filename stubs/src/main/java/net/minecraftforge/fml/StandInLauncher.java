@@ -1,6 +1,8 @@
 // The stand-in Forge host's loader (not a Forge class): finds the @Mod class among the classes beside it,
 // constructs it, posts the registry events in order and fills @ObjectHolder fields after each, runs the setup
-// events and the DeferredWorkQueue, posts a BiomeLoadingEvent for each biome, and prints what the mod registered.
+// events and the DeferredWorkQueue, posts a BiomeLoadingEvent for each biome, then starts a server: posts the
+// RegisterDimensionsEvent and makes one world per registered dimension. It prints what the mod registered and the
+// server's dimensions.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -12,6 +14,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,17 +23,21 @@ import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -51,6 +58,7 @@ public class StandInLauncher {
 		REGISTRIES.put("entity_type", ForgeRegistries.ENTITIES);
 		REGISTRIES.put("sound_event", ForgeRegistries.SOUND_EVENTS);
 		REGISTRIES.put("particle_type", ForgeRegistries.PARTICLE_TYPES);
+		REGISTRIES.put("forge:moddimensions", ForgeRegistries.MOD_DIMENSIONS);
 	}
 
 	public static synchronized Object load() throws Exception {
@@ -74,6 +82,8 @@ public class StandInLauncher {
 		modBus.post(new ModelRegistryEvent());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
+		ServerLifecycleHooks.handleServerAboutToStart(new MinecraftServer());
 		return mod;
 	}
 
@@ -124,6 +134,9 @@ public class StandInLauncher {
 			System.out.println(registry.getKey() + " (" + names.size() + "):");
 			names.forEach(n -> System.out.println("  " + n));
 		}
+		Collection<ServerWorld> worlds = ServerLifecycleHooks.getCurrentServer().func_212370_w();
+		System.out.println("dimension (" + worlds.size() + "):");
+		worlds.forEach(w -> System.out.println("  " + w.func_234923_W_().func_240901_a_()));
 	}
 
 	@SuppressWarnings("unchecked")

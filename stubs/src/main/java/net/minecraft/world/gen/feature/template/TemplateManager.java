@@ -12,6 +12,6 @@ public class TemplateManager {
 
 	public Template func_200220_a(ResourceLocation name) {
 		return templates.computeIfAbsent(name, n -> TemplateManager.class
-				.getResource("/data/" + n.getNamespace() + "/structures/" + n.getPath() + ".nbt") == null ? null : new Template(n));
+				.getResource("/data/" + n.func_110624_b() + "/structures/" + n.getPath() + ".nbt") == null ? null : new Template(n));
 	}
 }
