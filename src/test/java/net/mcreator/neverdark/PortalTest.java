@@ -66,10 +66,13 @@ class PortalTest {
 		player.func_70107_b(5, 66, 0.5);
 		for (int tick = 0; tick < player.func_82147_ab(); tick++)
 			player.func_70071_h_();
-		player.func_70107_b(1.5, 66, 0.5);
+		player.func_70107_b(2.5, 66, 0.5);
 		player.func_70071_h_();
 		assertSame(world, player.field_70170_p);
+		assertEquals(List.of(1.5, 66.0, 0.5), List.of(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()), "onto the nearest portal block");
 		assertEquals(6, portalBlocks(), "back through the portal already there");
+		assertEquals(14, world.getBlocks().values().stream().filter(s -> s.func_177230_c() == gateway).count(), "its frame whole, none built");
+		assertSame(gateway, world.func_180495_p(new BlockPos(2, 66, 0)).func_177230_c());
 	}
 
 	@Test

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's BlockPos: a block's whole-number position.
 package net.minecraft.util.math;
 
+import java.util.stream.IntStream;
+import java.util.stream.Stream;
+
 import net.minecraft.util.Direction;
 
 public class BlockPos {
@@ -50,6 +53,18 @@ public class BlockPos {
 
 	public BlockPos func_177982_a(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	public double func_177951_i(BlockPos other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** Every position in the box between the two corners, both included. */
+	public static Stream<BlockPos> func_218281_b(BlockPos from, BlockPos to) {
+		return IntStream.rangeClosed(Math.min(from.x, to.x), Math.max(from.x, to.x)).boxed()
+				.flatMap(x -> IntStream.rangeClosed(Math.min(from.y, to.y), Math.max(from.y, to.y)).boxed()
+						.flatMap(y -> IntStream.rangeClosed(Math.min(from.z, to.z), Math.max(from.z, to.z)).mapToObj(z -> new BlockPos(x, y, z))));
 	}
 
 	@Override
