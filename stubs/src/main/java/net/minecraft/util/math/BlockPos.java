@@ -7,7 +7,7 @@ import java.util.stream.Stream;
 import net.minecraft.util.Direction;
 
 public class BlockPos {
-	private final int x, y, z;
+	private int x, y, z;
 
 	public BlockPos(int x, int y, int z) {
 		this.x = x;
@@ -60,11 +60,35 @@ public class BlockPos {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	/** Every position in the box between the two corners, both included. */
+	public BlockPos func_185334_h() {
+		return this;
+	}
+
+	/** Every position in the box between the two corners, both included, handed out as one position moved in place. */
 	public static Stream<BlockPos> func_218281_b(BlockPos from, BlockPos to) {
+		Mutable at = new Mutable();
 		return IntStream.rangeClosed(Math.min(from.x, to.x), Math.max(from.x, to.x)).boxed()
 				.flatMap(x -> IntStream.rangeClosed(Math.min(from.y, to.y), Math.max(from.y, to.y)).boxed()
-						.flatMap(y -> IntStream.rangeClosed(Math.min(from.z, to.z), Math.max(from.z, to.z)).mapToObj(z -> new BlockPos(x, y, z))));
+						.flatMap(y -> IntStream.rangeClosed(Math.min(from.z, to.z), Math.max(from.z, to.z)).mapToObj(z -> at.set(x, y, z))));
+	}
+
+	/** A position that is moved in place; func_185334_h copies it. */
+	public static class Mutable extends BlockPos {
+		public Mutable() {
+			super(0, 0, 0);
+		}
+
+		private Mutable set(int x, int y, int z) {
+			((BlockPos) this).x = x;
+			((BlockPos) this).y = y;
+			((BlockPos) this).z = z;
+			return this;
+		}
+
+		@Override
+		public BlockPos func_185334_h() {
+			return new BlockPos(func_177958_n(), func_177956_o(), func_177952_p());
+		}
 	}
 
 	@Override

@@ -103,7 +103,7 @@ public class NeverdarkAbyssDimension extends NeverdarkModElements.ModElement {
 					BlockPos at = new BlockPos(arrived.func_226277_ct_(), arrived.func_226278_cu_(), arrived.func_226281_cx_());
 					if (destWorld.func_180495_p(at).func_177230_c() != portal) {
 						BlockPos near = BlockPos.func_218281_b(at.func_177982_a(-16, -16, -16), at.func_177982_a(16, 16, 16))
-								.filter(p -> destWorld.func_180495_p(p).func_177230_c() == portal).min(Comparator.comparingDouble(p -> p.func_177951_i(at)))
+								.filter(p -> destWorld.func_180495_p(p).func_177230_c() == portal).map(BlockPos::func_185334_h).min(Comparator.comparingDouble(p -> p.func_177951_i(at)))
 								.orElse(null);
 						if (near != null)
 							arrived.func_70107_b(near.func_177958_n() + 0.5, near.func_177956_o(), near.func_177952_p() + 0.5);
