@@ -81,8 +81,7 @@ public class SnowyShadowGrassBlock extends NeverdarkModElements.ModElement {
 			// matches no block, so no ore is ever placed
 			@Override
 			public boolean func_215181_a(BlockState blockAt, Random random) {
-				boolean blockCriteria = false;
-				return blockCriteria;
+				return false;
 			}
 
 			@Override

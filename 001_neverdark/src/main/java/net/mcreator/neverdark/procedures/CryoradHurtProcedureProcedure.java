@@ -24,6 +24,6 @@ public class CryoradHurtProcedureProcedure extends NeverdarkModElements.ModEleme
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// the Cryorad's cold slows whatever strikes it
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 1, (false), (false)));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 1, false, false));
 	}
 }
