@@ -119,7 +119,7 @@ public class NightFlowerBlock extends NeverdarkModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DarkBerryItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DarkBerryItem.block, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

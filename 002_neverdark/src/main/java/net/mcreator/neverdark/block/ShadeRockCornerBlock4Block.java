@@ -65,14 +65,12 @@ public class ShadeRockCornerBlock4Block extends NeverdarkModElements.ModElement 
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			Direction facing = context.func_196000_l();
-			if (!(facing == Direction.WEST) && !(facing == Direction.EAST)) {
-				if (!(facing == Direction.NORTH) && !(facing == Direction.SOUTH)) {
-					facing = Direction.SOUTH;
-				} else {
-					facing = Direction.EAST;
-				}
-			} else {
+			if (facing == Direction.WEST || facing == Direction.EAST) {
 				facing = Direction.UP;
+			} else if (facing == Direction.NORTH || facing == Direction.SOUTH) {
+				facing = Direction.EAST;
+			} else {
+				facing = Direction.SOUTH;
 			}
 			return this.func_176223_P().func_206870_a(FACING, facing);
 		}

@@ -68,24 +68,24 @@ public class TwilightGrassBlock extends NeverdarkModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		DefaultFlowersFeature flowerFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
-			public BlockState func_225562_b_(Random r, BlockPos bp, BlockClusterFeatureConfig fc) {
+			public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return TwilightGrassBlock.block.func_176223_P();
 			}
 
-			public boolean place(IWorld ww, ChunkGenerator cg, Random r, BlockPos bp, BlockClusterFeatureConfig fc) {
-				DimensionType dimensionType = ww.func_201675_m().func_186058_p();
+			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == NeverdarkAbyssDimension.type) {
 					dimensionCriteria = true;
 				}
 				if (!dimensionCriteria)
 					return false;
-				return super.func_212245_a(ww, cg, r, bp, fc);
+				return super.func_212245_a(world, generator, random, pos, config);
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld ww, ChunkGenerator cg, Random r, BlockPos bp, IFeatureConfig config) {
-				return place(ww, cg, r, bp, (BlockClusterFeatureConfig) config);
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
@@ -112,7 +112,7 @@ public class TwilightGrassBlock extends NeverdarkModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

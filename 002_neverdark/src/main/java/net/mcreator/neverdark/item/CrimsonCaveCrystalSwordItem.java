@@ -42,7 +42,7 @@ public class CrimsonCaveCrystalSwordItem extends NeverdarkModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CaveCrystalShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CaveCrystalShardItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(AwakenedToolsWeaponsItemGroup.tab)) {
 		}.setRegistryName("crimson_cave_crystal_sword"));

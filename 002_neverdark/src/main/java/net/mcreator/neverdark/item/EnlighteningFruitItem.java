@@ -34,22 +34,18 @@ public class EnlighteningFruitItem extends NeverdarkModElements.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 30;
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLivingBase) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLivingBase);
-			double x = entityLivingBase.func_226277_ct_();
-			double y = entityLivingBase.func_226278_cu_();
-			double z = entityLivingBase.func_226281_cx_();
-
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entityLivingBase);
 

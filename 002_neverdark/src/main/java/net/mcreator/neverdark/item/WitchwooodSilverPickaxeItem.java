@@ -41,7 +41,7 @@ public class WitchwooodSilverPickaxeItem extends NeverdarkModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 1, -2.75f, new Item.Properties().func_200916_a(AwakenedToolsWeaponsItemGroup.tab)) {
 		}.setRegistryName("witchwoood_silver_pickaxe"));

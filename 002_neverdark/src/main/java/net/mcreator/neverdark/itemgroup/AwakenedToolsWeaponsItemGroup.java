@@ -21,7 +21,7 @@ public class AwakenedToolsWeaponsItemGroup extends NeverdarkModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TwilightCaveCrystalPickaxeItem.block, (int) (1));
+				return new ItemStack(TwilightCaveCrystalPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -29,8 +29,8 @@ public class DawnbringerLivingEntityIsHitWithToolProcedure extends NeverdarkModE
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// the blade's dawn light burns what it strikes and mends the one who wields it
-		entity.func_70015_d((int) 4);
+		entity.func_70015_d(4);
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 0, false, false));
 	}
 }

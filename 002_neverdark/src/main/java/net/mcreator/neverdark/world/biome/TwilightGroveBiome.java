@@ -1,7 +1,5 @@
 package net.mcreator.neverdark.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.neverdark.NeverdarkModElements;
 import net.mcreator.neverdark.block.ShadowDirtBlock;
 import net.mcreator.neverdark.block.TwilightMossyGrassBlock;
@@ -25,7 +23,7 @@ public class TwilightGroveBiome extends NeverdarkModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

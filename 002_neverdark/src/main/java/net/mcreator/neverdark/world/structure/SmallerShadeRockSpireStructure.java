@@ -57,9 +57,6 @@ public class SmallerShadeRockSpireStructure extends NeverdarkModElements.ModElem
 						PlacementSettings settings = new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 								.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false);
 						BlockPos spawnTo = new BlockPos(i, j + 1, k);
-						int x = spawnTo.func_177958_n();
-						int y = spawnTo.func_177956_o();
-						int z = spawnTo.func_177952_p();
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("neverdark", "smallshadowspire1"));
 						if (template == null)
