@@ -47,7 +47,7 @@ public class ColdShadowGrassBlock extends NeverdarkModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// without a loot table, the grass drops shadow dirt
-			return Collections.singletonList(new ItemStack(ShadowDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ShadowDirtBlock.block, 1));
 		}
 	}
 }

@@ -97,7 +97,7 @@ public class ColdSnapMushroomPlantBlock extends NeverdarkModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ColdsnapMushroomFoodItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ColdsnapMushroomFoodItem.block, 1));
 		}
 	}
 

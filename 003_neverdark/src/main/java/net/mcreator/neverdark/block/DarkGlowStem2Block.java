@@ -53,7 +53,7 @@ public class DarkGlowStem2Block extends NeverdarkModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DarkGlowStemBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DarkGlowStemBlock.block, 1));
 		}
 
 	}

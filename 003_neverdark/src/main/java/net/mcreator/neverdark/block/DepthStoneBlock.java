@@ -61,7 +61,7 @@ public class DepthStoneBlock extends NeverdarkModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
@@ -94,6 +94,6 @@ public class DepthStoneBlock extends NeverdarkModElements.ModElement {
 					protected IRuleTestType<?> func_215180_a() {
 						return IRuleTestType.field_214912_c;
 					}
-				}, block.func_176223_P(), 30)).func_242733_d((int) 20).func_242728_a().func_242731_b((int) 30));
+				}, block.func_176223_P(), 30)).func_242733_d(20).func_242728_a().func_242731_b(30));
 	}
 }

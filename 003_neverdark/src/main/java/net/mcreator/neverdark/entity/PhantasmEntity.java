@@ -70,7 +70,7 @@ public class PhantasmEntity extends NeverdarkModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.5f, 1.5f).func_206830_a("phantasm").setRegistryName("phantasm");
 		elements.entities.add(() -> entity);
@@ -148,15 +148,15 @@ public class PhantasmEntity extends NeverdarkModElements.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.stray.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.stray.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.stray.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.stray.death"));
 		}
 
 		@Override
@@ -177,8 +177,6 @@ public class PhantasmEntity extends NeverdarkModElements.ModElement {
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				Entity sourceentity = source.func_76346_g();
-				Entity entity = this;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);
@@ -198,15 +196,14 @@ public class PhantasmEntity extends NeverdarkModElements.ModElement {
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
 				Random random = this.field_70146_Z;
-				Entity entity = this;
 				for (int l = 0; l < 1; ++l) {
-					double d0 = x + (double) random.nextFloat();
-					double d1 = y + (double) random.nextFloat();
-					double d2 = z + (double) random.nextFloat();
+					double d0 = x + random.nextFloat();
+					double d1 = y + random.nextFloat();
+					double d2 = z + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = ((double) random.nextFloat() - 0.5D) * 0;
-					double d4 = ((double) random.nextFloat() - 0.5D) * 0;
-					double d5 = ((double) random.nextFloat() - 0.5D) * 0;
+					double d3 = (random.nextFloat() - 0.5D) * 0;
+					double d4 = (random.nextFloat() - 0.5D) * 0;
+					double d5 = (random.nextFloat() - 0.5D) * 0;
 					this.field_70170_p.func_195594_a(WispParticleParticle.particle, d0, d1, d2, d3, d4, d5);
 				}
 			}

@@ -41,7 +41,7 @@ public class BerylliumShovelItem extends NeverdarkModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BerylliumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BerylliumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AwakenedToolsWeaponsItemGroup.tab)) {
 		}.setRegistryName("beryllium_shovel"));

@@ -42,7 +42,7 @@ public class LuminaCaveCrystalSwordItem extends NeverdarkModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CaveCrystalShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CaveCrystalShardItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(AwakenedToolsWeaponsItemGroup.tab)) {
 		}.setRegistryName("lumina_cave_crystal_sword"));

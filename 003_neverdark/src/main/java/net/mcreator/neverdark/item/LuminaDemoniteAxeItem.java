@@ -42,7 +42,7 @@ public class LuminaDemoniteAxeItem extends NeverdarkModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DemonCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemonCrystalItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(AwakenedToolsWeaponsItemGroup.tab)) {
 		}.setRegistryName("lumina_demonite_axe"));

@@ -50,7 +50,7 @@ public class LuminaDemonitePickaxeItem extends NeverdarkModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DemonCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemonCrystalItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(AwakenedToolsWeaponsItemGroup.tab)) {
 			@Override

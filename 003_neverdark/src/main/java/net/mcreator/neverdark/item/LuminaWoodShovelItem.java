@@ -43,7 +43,7 @@ public class LuminaWoodShovelItem extends NeverdarkModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LuminaPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LuminaPlanksBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AwakenedToolsWeaponsItemGroup.tab)) {
 		}.setRegistryName("lumina_wood_shovel"));

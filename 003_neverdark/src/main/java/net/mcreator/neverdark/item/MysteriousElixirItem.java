@@ -62,9 +62,6 @@ public class MysteriousElixirItem extends NeverdarkModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// the procedure checks the elixir is in hand, so it runs before drinking uses the elixir up
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @NeverdarkModElements.ModElement.Tag
@@ -47,16 +46,12 @@ public class WintrumCrystalSwordItem extends NeverdarkModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WintrumCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WintrumCrystalItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(AwakenedToolsWeaponsItemGroup.tab)) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				WintrumCrystalSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);

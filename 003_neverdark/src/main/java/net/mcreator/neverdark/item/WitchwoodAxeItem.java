@@ -42,7 +42,7 @@ public class WitchwoodAxeItem extends NeverdarkModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WitchwoodPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WitchwoodPlanksBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AwakenedToolsWeaponsItemGroup.tab)) {
 		}.setRegistryName("witchwood_axe"));

@@ -41,7 +41,7 @@ public class WitchwoodCaveCrystalPickaxeItem extends NeverdarkModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CaveCrystalShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CaveCrystalShardItem.block, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(AwakenedToolsWeaponsItemGroup.tab)) {
 		}.setRegistryName("witchwood_cave_crystal_pickaxe"));

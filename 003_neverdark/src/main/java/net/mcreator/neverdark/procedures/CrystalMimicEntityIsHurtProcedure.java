@@ -44,8 +44,8 @@ public class CrystalMimicEntityIsHurtProcedure extends NeverdarkModElements.ModE
 		// a struck mimic sometimes sheds a shard of its crystal
 		if (Math.random() < 0.25) {
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CaveCrystalShardItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CaveCrystalShardItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

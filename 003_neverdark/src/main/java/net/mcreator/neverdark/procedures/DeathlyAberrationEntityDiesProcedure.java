@@ -24,8 +24,8 @@ public class DeathlyAberrationEntityDiesProcedure extends NeverdarkModElements.M
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// the aberration's death curses its killer
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 200, (int) 0, (false), (false)));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76437_t, 200, 0, false, false));
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 100, (int) 0, (false), (false)));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76431_k, 100, 0, false, false));
 	}
 }

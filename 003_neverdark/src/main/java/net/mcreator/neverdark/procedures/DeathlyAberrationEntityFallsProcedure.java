@@ -24,6 +24,6 @@ public class DeathlyAberrationEntityFallsProcedure extends NeverdarkModElements.
 		Entity entity = (Entity) dependencies.get("entity");
 		// the landing stuns the aberration
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 2, false, false));
 	}
 }

@@ -24,8 +24,8 @@ public class DeathlyAberrationPlayerCollidesWithThisEntityProcedure extends Neve
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// touching the aberration drains the player
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 100, (int) 0, (false), (false)));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76437_t, 100, 0, false, false));
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 100, (int) 0, (false), (false)));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76438_s, 100, 0, false, false));
 	}
 }

@@ -28,35 +28,35 @@ public class MysteriousElixirRightClickedInAirProcedure extends NeverdarkModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MysteriousElixirItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(MysteriousElixirItem.block, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 140, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 140, 0, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 160, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 160, 0, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 1200, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 1200, 2, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 600, (int) 2, (false), (false)));
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 2);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 600, 2, false, false));
+			entity.func_70097_a(DamageSource.field_76376_m, 2f);
 			if (Math.random() < 0.4 && entity instanceof PlayerEntity)
-				entity.func_70097_a(DamageSource.field_76376_m, (float) 1);
+				entity.func_70097_a(DamageSource.field_76376_m, 1f);
 			if (Math.random() < 0.2 && entity instanceof PlayerEntity)
-				entity.func_70097_a(DamageSource.field_76376_m, (float) 1);
+				entity.func_70097_a(DamageSource.field_76376_m, 1f);
 			if (Math.random() < 0.1 && entity instanceof PlayerEntity)
-				entity.func_70097_a(DamageSource.field_76376_m, (float) 1);
+				entity.func_70097_a(DamageSource.field_76376_m, 1f);
 			if (Math.random() < 0.05 && entity instanceof PlayerEntity)
-				entity.func_70097_a(DamageSource.field_76376_m, (float) 1);
+				entity.func_70097_a(DamageSource.field_76376_m, 1f);
 			if (Math.random() < 0.05 && entity instanceof PlayerEntity) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent(("<You>" + " " + "\"Disgusting!\"")), (false));
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("<You> \"Disgusting!\""), false);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 180, (int) 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 180, 0, false, false));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 150, (int) 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 150, 0, false, false));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 150, (int) 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 150, 0, false, false));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 150, (int) 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 150, 0, false, false));
 			}
 		}
 	}

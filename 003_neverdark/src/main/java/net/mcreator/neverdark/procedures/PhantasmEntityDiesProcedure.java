@@ -43,8 +43,8 @@ public class PhantasmEntityDiesProcedure extends NeverdarkModElements.ModElement
 		IWorld world = (IWorld) dependencies.get("world");
 		// a dying Phantasm leaves a wisp behind
 		if (world instanceof World && !world.func_201670_d()) {
-			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(WispItem.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(WispItem.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 	}
