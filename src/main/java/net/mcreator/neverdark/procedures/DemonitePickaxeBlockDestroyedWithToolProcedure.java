@@ -53,7 +53,7 @@ public class DemonitePickaxeBlockDestroyedWithToolProcedure extends NeverdarkMod
 		IWorld world = (IWorld) dependencies.get("world");
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(DemonitePickaxeItem.block, 1))
 				.func_77973_b())) {
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()== SilverOreBlock.block.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == SilverOreBlock.block.func_176223_P().func_177230_c()) {
 				if (Math.random() < 0.05) {
 					{
 						if (!world.func_201672_e().field_72995_K) {
@@ -85,7 +85,7 @@ public class DemonitePickaxeBlockDestroyedWithToolProcedure extends NeverdarkMod
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(DemonitePickaxeItem.block, 1))
 				.func_77973_b())) {
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()== DemonCrystalOreBlock.block.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == DemonCrystalOreBlock.block.func_176223_P().func_177230_c()) {
 				if (Math.random() < 0.05) {
 					{
 						if (!world.func_201672_e().field_72995_K) {
@@ -135,7 +135,7 @@ public class DemonitePickaxeBlockDestroyedWithToolProcedure extends NeverdarkMod
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(DemonitePickaxeItem.block, 1))
 				.func_77973_b())) {
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()== Blocks.field_150482_ag.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150482_ag.func_176223_P().func_177230_c()) {
 				if (Math.random() < 0.05) {
 					{
 						if (!world.func_201672_e().field_72995_K) {
@@ -158,7 +158,7 @@ public class DemonitePickaxeBlockDestroyedWithToolProcedure extends NeverdarkMod
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(DemonitePickaxeItem.block, 1))
 				.func_77973_b())) {
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()== Blocks.field_150412_bA.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150412_bA.func_176223_P().func_177230_c()) {
 				if (Math.random() < 0.05) {
 					{
 						if (!world.func_201672_e().field_72995_K) {
@@ -190,7 +190,7 @@ public class DemonitePickaxeBlockDestroyedWithToolProcedure extends NeverdarkMod
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(DemonitePickaxeItem.block, 1))
 				.func_77973_b())) {
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()== Blocks.field_196766_fg.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196766_fg.func_176223_P().func_177230_c()) {
 				if (Math.random() < 0.05) {
 					{
 						if (!world.func_201672_e().field_72995_K) {
@@ -231,7 +231,7 @@ public class DemonitePickaxeBlockDestroyedWithToolProcedure extends NeverdarkMod
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(DemonitePickaxeItem.block, 1))
 				.func_77973_b())) {
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()== NeverdarkIronOreBlock.block.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == NeverdarkIronOreBlock.block.func_176223_P().func_177230_c()) {
 				if (Math.random() < 0.05) {
 					{
 						if (!world.func_201672_e().field_72995_K) {
@@ -263,7 +263,7 @@ public class DemonitePickaxeBlockDestroyedWithToolProcedure extends NeverdarkMod
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(DemonitePickaxeItem.block, 1))
 				.func_77973_b())) {
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()== CaveCrystalBlock.block.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == CaveCrystalBlock.block.func_176223_P().func_177230_c()) {
 				if (Math.random() < 0.05) {
 					{
 						if (!world.func_201672_e().field_72995_K) {
